@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class RandomSource {
+	final java.util.Random random = new java.util.Random();
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}
