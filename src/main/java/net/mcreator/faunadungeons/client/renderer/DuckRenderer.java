@@ -22,10 +22,6 @@ public class DuckRenderer extends MobRenderer<DuckEntity, Modelduck<DuckEntity>>
 
 	@Override
 	protected void m_7546_(DuckEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The two scales multiply. A procedure factor of 1.5 and an m_6134_ result of 0.5 draw the
 		// duck at 0.75.
 		float factor = (float) SalamanderModelVisualScaleProcedure.execute(entity);

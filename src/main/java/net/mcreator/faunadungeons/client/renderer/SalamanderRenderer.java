@@ -34,10 +34,6 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalamanderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When the condition is false, nothing is drawn for this layer and the base
 				// texture shows alone.
 				if (SalamanderDisplayConditionProcedure.execute(entity)) {
@@ -62,10 +58,6 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalamanderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SalamanderDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
@@ -82,10 +74,6 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalamanderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SalamanderDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
@@ -102,10 +90,6 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SalamanderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SalamanderDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
@@ -126,10 +110,6 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 
 	@Override
 	protected void m_7546_(SalamanderEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The two scales multiply. A procedure factor of 2 and an m_6134_ result of 0.5 leave the
 		// salamander at its normal size of 1.
 		float factor = (float) SalamanderModelVisualScaleProcedure.execute(entity);
