@@ -42,7 +42,7 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 					// next steps pass it through the parent model and the same animation inputs,
 					// so the overlay lines up with the animated base.
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
-					((Modelsalamander) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					// Sets head angles and leg swing exactly as the base model does, using the
 					// same inputs.
@@ -61,7 +61,7 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 				if (SalamanderDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
-					((Modelsalamander) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
@@ -77,7 +77,7 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 				if (SalamanderDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
-					((Modelsalamander) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
@@ -93,7 +93,7 @@ public class SalamanderRenderer extends MobRenderer<SalamanderEntity, Modelsalam
 				if (SalamanderDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelsalamander<SalamanderEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsalamander.LAYER_LOCATION));
-					((Modelsalamander) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
