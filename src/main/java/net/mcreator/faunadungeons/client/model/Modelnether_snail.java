@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Two-part snail model. The body holds three boxes plus two 1x3 boxes of zero depth. The shell is
+ * Two-part snail model. The body holds two boxes plus two 1x3 boxes of zero depth. The shell is
  * defined under the body.
  */
 public class Modelnether_snail<T extends Entity> extends EntityModel<T> {
