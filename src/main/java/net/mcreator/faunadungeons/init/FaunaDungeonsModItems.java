@@ -27,11 +27,11 @@ public class FaunaDungeonsModItems {
             () -> new ForgeSpawnEggItem(FaunaDungeonsModEntities.SALAMANDER, -13882582, -4476870, new Item.Properties()));
     public static final RegistryObject<Item> DUCK_SPAWN_EGG = REGISTRY.register("duck_spawn_egg",
             () -> new ForgeSpawnEggItem(FaunaDungeonsModEntities.DUCK, -3358278, -16497369, new Item.Properties()));
-    /**
-     * MOD_LOGO is not added to the creative tab's contents; it is only the tab icon.
-     */
     public static final RegistryObject<Item> PIRANHA_TEETH = REGISTRY.register("piranha_teeth", PiranhaTeethItem::new);
     public static final RegistryObject<Item> RAW_PIRANHA = REGISTRY.register("raw_piranha", RawPiranhaItem::new);
     public static final RegistryObject<Item> COOKED_PIRANHA = REGISTRY.register("cooked_piranha", CookedPiranhaItem::new);
+    /**
+     * MOD_LOGO is not added to the creative tab's contents; it is only the tab icon.
+     */
     public static final RegistryObject<Item> MOD_LOGO = REGISTRY.register("mod_logo", ModLogoItem::new);
 }
